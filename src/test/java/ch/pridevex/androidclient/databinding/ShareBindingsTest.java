@@ -31,13 +31,12 @@ import ch.pridevex.androidclient.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareBindingsTest {
-  private Activity activity;
   private LayoutInflater inflater;
   private FrameLayout parent;
 
   @Before
   public void setUp() {
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     inflater = activity.getLayoutInflater();
     parent = new FrameLayout(activity);
   }
@@ -53,7 +52,7 @@ public class ShareBindingsTest {
   public void sharePublicDialogHoldsItsViewsAndIsAttached() throws Exception {
     SharePublicDialogBinding binding = SharePublicDialogBinding.inflate(inflater, parent, true);
     assertFieldsAreTheirViews(binding, 19);
-    // The switches draw only with the thumb and track that the manifest's AppCompat theme gives.
+    // The switches measure and draw only in a context with the manifest's AppCompat theme.
     parent.measure(0, 0);
     parent.layout(0, 0, parent.getMeasuredWidth(), parent.getMeasuredHeight());
     parent.draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
