@@ -149,7 +149,7 @@ public final class ShareFileLayoutBinding implements ViewBinding {
 
   /**
    * Looks up each required view under rootView in field order and stops at the first one not
-   * found. rootView must be a ScrollView, or the casts throw ClassCastException.
+   * found. rootView must be a ScrollView, or the cast throws ClassCastException.
    */
   @NonNull
   public static ShareFileLayoutBinding bind(@NonNull View rootView) {
@@ -262,7 +262,7 @@ public final class ShareFileLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ShareFileLayoutBinding((ScrollView) rootView, addPublicLinkButton, addUserButton,
+      return new ShareFileLayoutBinding(shareScroll, addPublicLinkButton, addUserButton,
           getPrivateLinkButton, shareFileIcon, shareFileName, shareFileSize, shareHeaderContainer,
           shareHeaderDivider, shareNoPublicLinks, shareNoUsers, sharePublicLinksList, shareScroll,
           shareUsersList, shareViaLinkSection, shareWarning, shareWithPublicLinkTitle,
